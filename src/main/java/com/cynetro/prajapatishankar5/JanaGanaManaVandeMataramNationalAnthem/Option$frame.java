@@ -462,8 +462,9 @@ public class Option$frame extends ModuleBody
   }
   
   /**
-   * Runs zero-argument methods. Static lambdaN entries are called on Option directly; component
-   * event handlers go through the Option instance held in $main.
+   * Runs zero-argument methods. Static thunk bodies (nullValue, setFormProperties, the Props
+   * methods) are called on Option directly; component event handlers go through the Option
+   * instance held in $main.
    */
   @Override
   public Object apply0(ModuleMethod method)
@@ -472,119 +473,119 @@ public class Option$frame extends ModuleBody
     switch (method.selector)
     {
     case 56: 
-      return Option.lambda29();
+      return Option.horizontalArrangement3PropsAlt();
     case 47: 
-      return Option.lambda23();
+      return Option.likPropsAlt();
     case 50: 
-      return Option.lambda25();
+      return Option.sharPropsAlt();
     case 41: 
-      return Option.lambda18();
+      return Option.geetAnuvadProps();
     case 71: 
-      return Option.lambda43();
+      return Option.moireAppActPropsAlt();
     case 70: 
-      return Option.lambda42();
+      return Option.moireAppActProps();
     case 57: 
-      return Option.lambda30();
+      return Option.label1Props();
     case 38: 
-      return Option.lambda16();
+      return Option.ganAnuvadProps();
     case 66: 
-      return Option.lambda39();
+      return Option.privPropsAlt();
     case 55: 
-      return Option.lambda28();
+      return Option.horizontalArrangement3Props();
     case 29: 
-      return Option.lambda9();
+      return Option.button2PropsAlt();
     case 48: 
-      return this.$main.lik$Click();
+      return this.$main.likClick();
     case 30: 
-      return this.$main.Button2$Click();
+      return this.$main.button2Click();
     case 20: 
-      return Option.lambda3();
+      return Option.setFormProperties();
     case 40: 
-      return this.$main.gan_anuvad$Click();
+      return this.$main.ganAnuvadClick();
     case 31: 
-      return Option.lambda10();
+      return Option.verticalScrollArrangement2Props();
     case 22: 
-      return this.$main.Option$BackPressed();
+      return this.$main.optionBackPressed();
     case 73: 
-      return Option.lambda45();
+      return Option.privcyPropsAlt();
     case 58: 
-      return Option.lambda31();
+      return Option.label1PropsAlt();
     case 39: 
-      return Option.lambda17();
+      return Option.ganAnuvadPropsAlt();
     case 33: 
-      return Option.lambda12();
+      return Option.verticalScrollArrangement3Props();
     case 23: 
-      return Option.lambda4();
+      return Option.verticalScrollArrangement1Props();
     case 36: 
-      return Option.lambda15();
+      return Option.diffPropsAlt();
     case 65: 
-      return Option.lambda38();
+      return Option.privProps();
     case 68: 
-      return Option.lambda40();
+      return Option.likeActivityProps();
     case 67: 
-      return this.$main.priv$Click();
+      return this.$main.privClick();
     case 28: 
-      return Option.lambda8();
+      return Option.button2Props();
     case 51: 
-      return this.$main.shar$Click();
+      return this.$main.sharClick();
     case 63: 
-      return Option.lambda36();
+      return Option.horizontalArrangement2Props();
     case 42: 
-      return Option.lambda19();
+      return Option.geetAnuvadPropsAlt();
     case 54: 
-      return this.$main.more$Click();
+      return this.$main.moreClick();
     case 46: 
-      return Option.lambda22();
+      return Option.likProps();
     case 18: 
-      return Option.lambda2();
+      return Option.nullValue();
     case 72: 
-      return Option.lambda44();
+      return Option.privcyProps();
     case 62: 
-      return Option.lambda35();
+      return Option.label3PropsAlt();
     case 34: 
-      return Option.lambda13();
+      return Option.verticalScrollArrangement3PropsAlt();
     case 49: 
-      return Option.lambda24();
+      return Option.sharProps();
     case 35: 
-      return Option.lambda14();
+      return Option.diffProps();
     case 69: 
-      return Option.lambda41();
+      return Option.likeActivityPropsAlt();
     case 43: 
-      return this.$main.geet_anuvad$Click();
+      return this.$main.geetAnuvadClick();
     case 59: 
-      return Option.lambda32();
+      return Option.label2Props();
     case 21: 
-      return this.$main.Option$Initialize();
+      return this.$main.optionInitialize();
     case 32: 
-      return Option.lambda11();
+      return Option.verticalScrollArrangement2PropsAlt();
     case 26: 
-      return Option.lambda7();
+      return Option.button1PropsAlt();
     case 24: 
-      return Option.lambda5();
+      return Option.verticalScrollArrangement1PropsAlt();
     // Selector 19 runs the form's definitions and returns no value.
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 61: 
-      return Option.lambda34();
+      return Option.label3Props();
     case 52: 
-      return Option.lambda26();
+      return Option.moreProps();
     case 27: 
-      return this.$main.Button1$Click();
+      return this.$main.button1Click();
     case 25: 
-      return Option.lambda6();
+      return Option.button1Props();
     case 64: 
-      return Option.lambda37();
+      return Option.horizontalArrangement2PropsAlt();
     case 44: 
-      return Option.lambda20();
+      return Option.horizontalArrangement1Props();
     case 37: 
-      return this.$main.diff$Click();
+      return this.$main.diffClick();
     case 45: 
-      return Option.lambda21();
+      return Option.horizontalArrangement1PropsAlt();
     case 53: 
-      return Option.lambda27();
+      return Option.morePropsAlt();
     case 60: 
-      return Option.lambda33();
+      return Option.label2PropsAlt();
     }
     return super.apply0(method);
   }

@@ -1,0 +1,18 @@
+package com.google.appinventor.components.runtime;
+
+/**
+ * Stand-in for App Inventor's AndroidNonvisibleComponent: a component with no view, working for
+ * its form.
+ */
+public abstract class AndroidNonvisibleComponent implements Component {
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(Form form) {
+    this.form = form;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for App Inventor's VerticalScrollArrangement: components one under another, scrolling
+ * when they don't fit.
+ */
+public class VerticalScrollArrangement extends HVArrangement {
+  public VerticalScrollArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL, true);
+  }
+}

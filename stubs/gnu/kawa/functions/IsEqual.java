@@ -1,0 +1,15 @@
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for Kawa's IsEqual: Scheme's equal?, under which texts are equal by content.
+ */
+public class IsEqual {
+  public static boolean apply(Object arg1, Object arg2) {
+    if (arg1 instanceof CharSequence && arg2 instanceof CharSequence) {
+      return arg1.toString().equals(arg2.toString());
+    }
+    return Objects.equals(arg1, arg2);
+  }
+}

@@ -1,0 +1,27 @@
+package gnu.lists;
+
+/**
+ * Stand-in for Kawa's Pair: one cell of a Scheme list.
+ */
+public class Pair extends LList {
+  public Object car;
+
+  public Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+}
