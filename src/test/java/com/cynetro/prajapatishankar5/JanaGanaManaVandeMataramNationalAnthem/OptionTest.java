@@ -96,7 +96,8 @@ public class OptionTest {
 
   @Test
   public void backClosesTheApplication() {
-    option.onBackPressed();
+    // The screen's own handler takes Back (Android's default would finish the activity too)
+    assertTrue(option.dispatchEvent(option, "Option", "BackPressed", new Object[0]));
     assertTrue(option.isFinishing());
   }
 
