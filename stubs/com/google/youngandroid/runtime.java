@@ -71,7 +71,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value,
       Object type) throws Throwable {
     Object target = (component instanceof Symbol) ? lookup((Symbol) component) : component;
-    return invoke(target, property, coerceArgs(new Object[] { value }, new Object[] { type }, property));
+    Object[] values = coerceArgs(new Object[] { value }, new Object[] { type }, property);
+    return invoke(target, property, values);
   }
 
   public static Object callComponentMethod(Object componentName, Object method, Object args,

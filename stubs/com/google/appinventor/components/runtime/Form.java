@@ -25,10 +25,6 @@ public abstract class Form extends AppInventorCompatActivity
 
   private LinearLayout layout;
 
-  private int alignHorizontal = 1;
-
-  private int alignVertical = 1;
-
   private String aboutScreen;
 
   private boolean actionBar;
@@ -131,13 +127,11 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    layout.setHorizontalGravity(HVArrangement.HORIZONTAL_GRAVITY[alignment]);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    layout.setVerticalGravity(HVArrangement.VERTICAL_GRAVITY[alignment]);
   }
 
   public void AppName(String appName) {

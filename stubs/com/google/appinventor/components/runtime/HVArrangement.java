@@ -11,17 +11,15 @@ import android.widget.ScrollView;
  * a column, inside a scroll view when it scrolls.
  */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  private static final int[] HORIZONTAL_GRAVITY =
+  /** Gravity for App Inventor's alignment codes: 1 left, 2 right, 3 center. */
+  static final int[] HORIZONTAL_GRAVITY =
       { 0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL };
 
-  private static final int[] VERTICAL_GRAVITY =
+  /** Gravity for App Inventor's alignment codes: 1 top, 2 middle, 3 bottom. */
+  static final int[] VERTICAL_GRAVITY =
       { 0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM };
 
   private final LinearLayout layout;
-
-  private int alignHorizontal = 1;
-
-  private int alignVertical = 1;
 
   protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
     this(container, new LinearLayout(container.$form()), orientation, scrollable);
@@ -41,14 +39,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     return scrollView;
   }
 
-  /**
-   * Gravity for App Inventor's alignment codes: horizontal 1 left, 2 right, 3 center; vertical 1
-   * top, 2 middle, 3 bottom.
-   */
-  static int gravity(int horizontal, int vertical) {
-    return HORIZONTAL_GRAVITY[horizontal] | VERTICAL_GRAVITY[vertical];
-  }
-
   @Override
   public Form $form() {
     return container.$form();
@@ -61,12 +51,10 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    layout.setHorizontalGravity(HORIZONTAL_GRAVITY[alignment]);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    layout.setVerticalGravity(VERTICAL_GRAVITY[alignment]);
   }
 }
