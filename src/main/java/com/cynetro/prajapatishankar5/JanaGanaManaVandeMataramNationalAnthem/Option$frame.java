@@ -122,7 +122,7 @@ public class Option$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value1 instanceof Option))
+      if ((value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -137,7 +137,7 @@ public class Option$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((value1 instanceof Option))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -401,16 +401,16 @@ public class Option$frame extends ModuleBody
     switch (proc.selector)
     {
     case 15: 
-      if ((value1 instanceof Option))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;
@@ -426,24 +426,20 @@ public class Option$frame extends ModuleBody
         return -786430;
       }
       return -786431;
-    // Only three arguments are checked here. The fourth is stored whatever its type, and a bad one
-    // surfaces as a WrongType from apply4.
+    // Only two arguments are checked here. The third is a flag that takes any value, and the fourth
+    // is stored whatever its type: a bad one surfaces as a WrongType from apply4.
     case 16: 
-      if ((value1 instanceof Option))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
-          {
-            context.value3 = value3;
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-          }
-          return -786429;
+          context.value3 = value3;
+          context.value4 = value4;
+          context.proc = proc;
+          context.pc = 4;
+          return 0;
         }
         return -786430;
       }

@@ -875,8 +875,7 @@ public class Option extends Form implements Runnable {
       try {
         // Reversed back into declaration order, so containers are created before their children.
         LList components = lists.reverse(this.componentsToCreate);
-        // Queued last but evaluated first after the reverse below, because globalVarsToCreate is
-        // also reversed.
+        // Queued last, so it is also evaluated last once globalVarsToCreate is reversed below.
         addToGlobalVars(nullValueSym, nullValueThunk);
         Pair pair1;
         // Form properties are applied before any child component is created.

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -170,6 +171,13 @@ public class OptionTest {
     assertEquals(-786431, frame.match1(option.lookupInFormEnvironmentProc, "diff", context));
     assertEquals(0, frame.match1(option.lookupInFormEnvironmentProc, symbol("diff"), context));
     assertSame(symbol("diff"), context.value1);
+    // A match passes the arguments that its apply takes
+    assertEquals(0, frame.match1(option.onCreateProc, new Bundle(), context));
+    assertEquals(0, frame.match1(option.processExceptionProc, new RuntimeException("lost"), context));
+    assertEquals(0, frame.match4(option.dispatchGenericEventProc, option.Button2, "Click", Boolean.TRUE, new Object[0], context));
+    assertEquals(0, frame.match4(option.dispatchEventProc, option.Button2, "Button2", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, option.dispatchEventProc.apply4(context.value1, context.value2, context.value3, context.value4));
+    assertOpened("Screen3");
     assertSame(symbol("ab"), Option.symbolAppend(new Object[] { symbol("a"), symbol("b") }));
     try {
       Option.symbolAppend(new Object[] { symbol("a"), "b" });
