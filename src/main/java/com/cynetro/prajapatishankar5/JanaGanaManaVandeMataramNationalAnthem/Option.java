@@ -650,47 +650,47 @@ public class Option extends Form implements Runnable {
    * Intentionally empty, so the formatted log strings built by the environment helpers are
    * computed and then dropped.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * One-argument lookup; an unbound symbol yields Boolean.FALSE rather than null, which callers
    * test with != Boolean.FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
    * Returns the default when the environment is not yet created or the symbol is unbound, so early
    * lookups do not throw.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean bool = (formEnvironment != null) && formEnvironment.isBound(paramSymbol);
-    return bool ? formEnvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    boolean bool = (formEnvironment != null) && formEnvironment.isBound(name);
+    return bool ? formEnvironment.get(name) : defaultValue;
   }
   
   /**
    * Overwrites any existing binding, so re-adding a name replaces the old value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.formEnvironment, paramObject }));
-    this.formEnvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.formEnvironment, value }));
+    this.formEnvironment.put(name, value);
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.formEnvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.formEnvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.globalVarEnvironment, paramObject }));
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.globalVarEnvironment, value }));
+    this.globalVarEnvironment.put(name, value);
   }
   
   /**
    * Used to build generic handler keys; for a Button this yields "Button".
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   
   /**
@@ -698,58 +698,58 @@ public class Option extends Form implements Runnable {
    * activity.
    */
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle savedInstanceState) {
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
   
   /**
    * Queues a (component . event) pair; $define registers each pair for delegation once the form
    * exists.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
   /**
    * Queues (container type name init-thunk). The container must have been queued earlier, because
    * $define creates components in declaration order and looks each container up by name.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
   
   /**
    * Queues (name thunk); the thunk is only evaluated in $define, after all components exist.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(name, valueThunk), this.globalVarsToCreate);
   }
   
   /**
    * Items are Promises, forced once, in declaration order, by $define.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    this.formDoAfterCreation = lists.cons(promise, this.formDoAfterCreation);
   }
   
   /**
    * A null payload is passed on as null rather than as the string "null".
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
    * Shows a blocking alert with the exception's message. The title is the YailRuntimeError's type,
    * or "Runtime Error" for any other throwable.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
       // Calls getMessage through Kawa's named-part lookup so any throwable type works without a
       // cast.
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSym));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
+      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -760,44 +760,44 @@ public class Option extends Form implements Runnable {
    * environment is unregistered, so later events for it stop arriving here.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    boolean bool;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled;
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(simpleSymbol)) {
       // The bound object must be this very component. A different instance with the same name does
       // not trigger the handler.
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(simpleSymbol) == component) {
+        Object object = lookupHandler(componentName, eventName);
         try {
           // Event arguments become a Scheme list applied to the handler; an empty array gives an
           // empty list.
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(object, LList.makeList(args, 0));
+          handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           // Only the form's own PermissionNeeded event is reported as an error
-          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             // Any other permission failure is reported to the form as PermissionDenied and does
             // not end the application.
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } 
-          bool = false;
+          handled = false;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
-          bool = false;
+          handled = false;
         } 
       } else {
-        bool = false;
+        handled = false;
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, paramString1, paramString2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+      handled = false;
     } 
-    return bool;
+    return handled;
   }
   
   /**
@@ -805,20 +805,20 @@ public class Option extends Form implements Runnable {
    * silently ignored.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object object = lookupInFormEnvironment(simpleSymbol);
     if (object != Boolean.FALSE) {
       try {
         // The handler receives the component, the notAlreadyHandled flag as a Scheme boolean, then
         // the event arguments.
-        Scheme.apply.apply2(object, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(object, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -832,8 +832,8 @@ public class Option extends Form implements Runnable {
    * Builds the full event name from component and event names; null parts are passed through as
    * null.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 != null) ? paramObject2.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
   
   /**
@@ -986,12 +986,12 @@ public class Option extends Form implements Runnable {
    * Concatenates symbol names into one interned symbol, for example (a, b) gives ab. Any
    * non-symbol element throws WrongType, and an empty array gives the empty-named symbol.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    LList symbolList = LList.makeList(symbols, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object object4 = symbols;
+    Object object4 = symbolList;
     while (object4 != LList.Empty) {
       Pair pair;
       try {
@@ -1047,8 +1047,8 @@ public class Option extends Form implements Runnable {
    * Declares the whole screen. In the REPL each step is applied immediately; otherwise each step
    * is queued for $define.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     // Both environments are recreated on every run, so earlier bindings do not survive.
     this.debugForm = Boolean.FALSE;
