@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -665,8 +664,7 @@ public class Option extends Form implements Runnable {
    * lookups do not throw.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean bool = (formEnvironment != null) && formEnvironment.isBound(name);
-    return bool ? formEnvironment.get(name) : defaultValue;
+    return (formEnvironment != null) && formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
   }
   
   /**
@@ -748,8 +746,8 @@ public class Option extends Form implements Runnable {
     try {
       // Calls getMessage through Kawa's named-part lookup so any throwable type works without a
       // cast.
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -762,16 +760,16 @@ public class Option extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The bound object must be this very component. A different instance with the same name does
       // not trigger the handler.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
-        Object object = lookupHandler(componentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments become a Scheme list applied to the handler; an empty array gives an
           // empty list.
-          Scheme.apply.apply2(object, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
@@ -794,7 +792,7 @@ public class Option extends Form implements Runnable {
         handled = false;
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     } 
     return handled;
@@ -806,13 +804,12 @@ public class Option extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
-    Object object = lookupInFormEnvironment(simpleSymbol);
-    if (object != Boolean.FALSE) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, the notAlreadyHandled flag as a Scheme boolean, then
         // the event arguments.
-        Scheme.apply.apply2(object, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -857,45 +854,43 @@ public class Option extends Form implements Runnable {
       // Published only now, so handlers that reach the static field never see a half-built form.
       Option = this;
       addToFormEnvironment(formName, this);
-      LList events = this.eventsToRegister;
-      Pair pair;
+      Pair eventPair;
       // Registration order does not matter here, so this list is not reversed.
-      for (Object object1 = events; object1 != LList.Empty; object1 = pair.getCdr()) {
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          pair = (Pair)object1;
+          eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, object1);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         } 
-        Object eventInfo = pair.getCar();
-        Object object = lists.car.apply1(eventInfo);
-        String str = (object == null) ? null : object.toString();
-        object = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, str, (object == null) ? null : object.toString());
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       } 
       try {
         // Reversed back into declaration order, so containers are created before their children.
         LList components = lists.reverse(this.componentsToCreate);
         // Queued last, so it is also evaluated last once globalVarsToCreate is reversed below.
         addToGlobalVars(nullValueSym, nullValueThunk);
-        Pair pair1;
+        Pair promisePair;
         // Form properties are applied before any child component is created.
-        for (Object object2 = lists.reverse(this.formDoAfterCreation); object2 != LList.Empty; object2 = pair1.getCdr()) {
+        for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = promisePair.getCdr()) {
           try {
-            pair1 = (Pair)object2;
+            promisePair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object2);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          misc.force(pair1.getCar());
+          misc.force(promisePair.getCar());
         } 
         // Create every component inside its container and bind it to its field
-        Pair pair2;
-        for (Object object3 = components; object3 != LList.Empty; object3 = pair2.getCdr()) {
+        Pair componentPair;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
-            pair2 = (Pair)object3;
+            componentPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object3);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object componentInfo = pair2.getCar();
+          Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           // The init thunk is read but not used in this pass. Thunks run only after every
           // component and global exists.
@@ -923,14 +918,14 @@ public class Option extends Form implements Runnable {
           } 
           addToFormEnvironment(componentSymbol, componentObject);
         } 
-        Pair pair3;
-        for (Object object4 = lists.reverse(this.globalVarsToCreate); object4 != LList.Empty; object4 = pair3.getCdr()) {
+        Pair globalVarPair;
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
           try {
-            pair3 = (Pair)object4;
+            globalVarPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object4);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object varVal = pair3.getCar();
+          Object varVal = globalVarPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
@@ -942,14 +937,14 @@ public class Option extends Form implements Runnable {
           // Each value thunk runs now, so it can refer to any component created above.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         } 
-        Pair pair4;
-        for (Object object5 = components; object5 != LList.Empty; object5 = pair4.getCdr()) {
+        Pair propertiesPair;
+        for (Object rest = components; rest != LList.Empty; rest = propertiesPair.getCdr()) {
           try {
-            pair4 = (Pair)object5;
+            propertiesPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object5);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object componentInfo = pair4.getCar();
+          Object componentInfo = propertiesPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE (Sharing1 and the two ad components) have no
@@ -957,14 +952,14 @@ public class Option extends Form implements Runnable {
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
         } 
-        Pair pair5;
-        for (Object object6 = components; object6 != LList.Empty; object6 = pair5.getCdr()) {
+        Pair initializePair;
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            pair5 = (Pair)object6;
+            initializePair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object6);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Initialize fires only after every component has its properties, so handlers see a
@@ -988,34 +983,32 @@ public class Option extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object object4 = symbolList;
-    while (object4 != LList.Empty) {
+    LList names = LList.Empty;
+    Object rest = symbolList;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)object4;
+        pair = (Pair)rest;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, object4);
+        throw new WrongType(classCastException, "arg0", -2, rest);
       } 
-      object4 = pair.getCdr();
-      Object object5 = pair.getCar();
+      rest = pair.getCdr();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol)object5;
+        symbol = (Symbol)element;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, object5);
+        throw new WrongType(classCastException, "symbol->string", 1, element);
       } 
       // Collected in reverse and flipped once with reverseInPlace, which avoids repeated appends.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object object5 = procedure.apply2(stringAppend, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence)object5;
+      sequence = (CharSequence)joined;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, object5);
+      throw new WrongType(classCastException, "string->symbol", 1, joined);
     } 
     return misc.string$To$Symbol(sequence);
   }
@@ -1029,14 +1022,13 @@ public class Option extends Form implements Runnable {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
-    Throwable throwable2 = null;
+    Throwable failure = null;
     try {
       run(callContext);
-      throwable2 = null;
-    } catch (Throwable throwable1) {
-      throwable2 = throwable1;
+    } catch (Throwable throwable) {
+      failure = throwable;
     } 
-    ModuleBody.runCleanup(callContext, throwable2, consumer);
+    ModuleBody.runCleanup(callContext, failure, consumer);
   }
   
   static Object nullValue() {
@@ -1053,8 +1045,8 @@ public class Option extends Form implements Runnable {
     // Both environments are recreated on every run, so earlier bindings do not survive.
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
-    FString fString = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
-    this.globalVarEnvironment = Environment.make((fString == null) ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
+    this.globalVarEnvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Option = null;
     this.formNameSymbol = formName;
     this.eventsToRegister = LList.Empty;
@@ -1588,9 +1580,7 @@ public class Option extends Form implements Runnable {
    */
   public Object sharClick() throws Throwable {
     runtime.setThisForm();
-    LList lList1 = LList.list1("Free download \u201cJana Gana Mana-VandeMataram National Anthem & Song\u201d app from Google Play Store. App Link: https://play.google.com/store/apps/details?id=com.appybuilder.ravikumar5.JanaGanaManaVandeMataramNationalAnthem");
-    PairWithPosition pairWithPosition = shareLocation;
-    return runtime.callComponentMethod(sharing1Name, shareMessageMethod, lList1, pairWithPosition);
+    return runtime.callComponentMethod(sharing1Name, shareMessageMethod, LList.list1("Free download \u201cJana Gana Mana-VandeMataram National Anthem & Song\u201d app from Google Play Store. App Link: https://play.google.com/store/apps/details?id=com.appybuilder.ravikumar5.JanaGanaManaVandeMataramNationalAnthem"), shareLocation);
   }
   
   static Object moreProps() throws Throwable {
