@@ -244,7 +244,7 @@ public class Option extends Form implements Runnable {
   
   static final FString label3TypeAdd;
   
-  static final IntNum label3Width;
+  static final IntNum label3Height;
   
   static final SimpleSymbol label3Name;
   
@@ -1648,11 +1648,11 @@ public class Option extends Form implements Runnable {
    * Sets Height although the constant's name says width.
    */
   static Object label3Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Name, heightProp, label3Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, heightProp, label3Height, numberType);
   }
   
   static Object label3PropsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Name, heightProp, label3Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, heightProp, label3Height, numberType);
   }
   
   static Object horizontalArrangement2Props() throws Throwable {
@@ -1946,7 +1946,7 @@ public class Option extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.Label");
       label3TypeAdd = fString;
       intNum = IntNum.make(-1002);
-      label3Width = intNum;
+      label3Height = intNum;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
       label3Name = simpleSymbol;
       fString = new FString("com.google.appinventor.components.runtime.Label");
