@@ -982,9 +982,8 @@ public class Option extends Form implements Runnable {
    * non-symbol element throws WrongType, and an empty array gives the empty-named symbol.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    LList symbolList = LList.makeList(symbols, 0);
     LList names = LList.Empty;
-    Object rest = symbolList;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
